@@ -9,6 +9,9 @@ public final class R$string {
    * Each value is an Android resource ID of form 0xPPTTEEEE: package 0x7f, type 0x0e, then entry
    * index. Values must match the packaged resource table, or getString returns other text or
    * throws Resources.NotFoundException.
+   *
+   * These static final ints are compile-time constants copied into callers, so changing one needs
+   * those callers rebuilt.
    */
   public static final int abc_action_bar_home_description = 0x7f0e0000;
   public static final int abc_action_bar_up_description = 0x7f0e0001;
@@ -40,16 +43,9 @@ public final class R$string {
   public static final int app_name = 0x7f0e001c;
   public static final int search_menu_title = 0x7f0e00c4;
   public static final int status_bar_notification_info_overflow = 0x7f0e00d0;
-  /**
-   * 0x7f0e0149 is entry 0x0149, index 329, of type 0x0e.
-   */
   public static final int txt_logout_content1 = 0x7f0e0149;
   public static final int txt_logout_content2 = 0x7f0e014a;
   public static final int txt_logout_title1 = 0x7f0e014b;
-  /**
-   * These static final ints are compile-time constants copied into callers, so changing one needs
-   * those callers rebuilt.
-   */
   public static final int txt_logout_title2 = 0x7f0e014c;
 
   /**
